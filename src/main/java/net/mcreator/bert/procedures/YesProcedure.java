@@ -7,11 +7,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Applies only to wardens, and only while the mod's funny-wardens game rule is on.
  */
+@Mod.EventBusSubscriber
 public class YesProcedure {
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		execute(event.getLevel(), event.getEntity());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

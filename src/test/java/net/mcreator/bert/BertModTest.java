@@ -1,0 +1,73 @@
+package net.mcreator.bert;
+
+import static net.mcreator.bert.init.BertModItems.*;
+import static net.mcreator.bert.init.BertModMobEffects.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.stream.Stream;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.bert.entity.*;
+import net.mcreator.bert.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.warden.Warden;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+/** Each job through the mod as the stand-in host loads it, with the operator Dev in the overworld. */
+class BertModTest {
+	MinecraftServer server;
+	ServerLevel level;
+	ServerPlayer dev;
+
+	@BeforeEach
+	void start() throws Exception {
+		FMLJavaModLoadingContext.load(Dist.DEDICATED_SERVER);
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		dev = server.addPlayer("Dev", 4);
+	}
+
+	void run(String command, CommandSourceStack source) throws CommandSyntaxException {
+		server.m_129892_().m_82094_().execute(command, source);
+	}
+
+	void tick(int ticks) {
+		while (ticks-- > 0)
+			server.tick();
+	}
+
+	@Test
+	void loadRegistersEveryIdAndTheGameRule() {
+		Map.of(ForgeRegistries.ITEMS, "boolet glock heroin netherstarblock evi_lheroin apple_2 vest_helmet vest_chestplate vest_leggings vest_boots dirtyneedle bottleofgas slashgamemodec",
+				ForgeRegistries.ENTITY_TYPES, "boolet_2 apple_3", ForgeRegistries.MOB_EFFECTS, "overdose warden_2 gas", ForgeRegistries.POTIONS, "overdosed gas_2",
+				ForgeRegistries.SOUND_EVENTS, "grannyshouse", Registries.f_279569_, "bertmod").forEach((registry, ids) -> {
+					for (String id : ids.split(" "))
+						assertNotNull(registry.getValue(new ResourceLocation("bert", id)), id);
+				});
+		assertSame(NETHERSTARBLOCK.get(), BertModBlocks.NETHERSTARBLOCK.get().m_5456_());
+		assertEquals(new PaintingVariant(64, 32), BertModPaintings.COOKL.get());
+		assertFalse(level.m_5470_().m_46207_(BertModGameRules.FUNNYWARDENS));
+	}
+}

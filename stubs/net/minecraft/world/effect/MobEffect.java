@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's MobEffect, with Forge's curative items.
+package net.minecraft.world.effect;
+
+import java.util.*;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+
+public class MobEffect {
+	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
+		return this;
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		modifiers.forEach((attribute, modifier) -> attributeMap.modifiers(attribute).put(modifier.id(),
+				new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
+	}
+
+	public void removeAttributeModifiers(AttributeMap attributeMap) {
+		modifiers.forEach((attribute, modifier) -> attributeMap.modifiers(attribute).remove(modifier.id()));
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public List<ItemStack> getCurativeItems() {
+		return List.of(new ItemStack(Items.f_42455_));
+	}
+}

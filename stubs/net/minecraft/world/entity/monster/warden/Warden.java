@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Warden.
+package net.minecraft.world.entity.monster.warden;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Warden extends LivingEntity {
+	public Warden(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+}
