@@ -70,4 +70,38 @@ class BertModTest {
 		assertEquals(new PaintingVariant(64, 32), BertModPaintings.COOKL.get());
 		assertFalse(level.m_5470_().m_46207_(BertModGameRules.FUNNYWARDENS));
 	}
+
+	@Test
+	void airstrikeWarnsThenExplodesOnceAtTheSender() throws Exception {
+		dev.m_6034_(5, 64, 7);
+		run("airstrike Dev", dev.m_20203_());
+		assertEquals(List.of("[action bar] AIRSTRIKE INCOMING"), dev.shown);
+		tick(10000);
+		assertEquals(List.of(new Explosion(5, 64, 7, 10, Level.ExplosionInteraction.TNT)), level.explosions);
+		assertThrows(CommandSyntaxException.class, () -> run("airstrike Dev", server.addPlayer("Guest", 0).m_20203_()));
+		int[] runs = {0};
+		BertMod.queueServerWork(3, () -> runs[0]++);
+		tick(2);
+		assertEquals(0, runs[0]);
+		tick(3);
+		assertEquals(1, runs[0]);
+	}
+
+	@Test
+	void crashExplodesAtTheSenderForLevelFourOnly() throws Exception {
+		dev.m_6034_(1, 2, 3);
+		run("crash", dev.m_20203_());
+		assertEquals(List.of(new Explosion(1, 2, 3, 1111111111.1111112f, Level.ExplosionInteraction.NONE)), level.explosions);
+		assertThrows(CommandSyntaxException.class, () -> run("crash", server.addPlayer("Helper", 1).m_20203_()));
+	}
+
+	@Test
+	void shunKicksTheSenderOrFromTheConsoleTheFakePlayer() throws Exception {
+		run("shun Dev", new CommandSourceStack(null, level, 4));
+		assertEquals(List.of("[kick] You have been shunned"), FakePlayerFactory.getMinecraft(level).shown);
+		assertTrue(dev.shown.isEmpty());
+		run("shun Dev", dev.m_20203_());
+		assertEquals(List.of("[kick] You have been shunned"), dev.shown);
+		assertFalse(level.entities.contains(dev));
+	}
 }
