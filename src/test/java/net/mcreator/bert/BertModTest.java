@@ -104,4 +104,35 @@ class BertModTest {
 		assertEquals(List.of("[kick] You have been shunned"), dev.shown);
 		assertFalse(level.entities.contains(dev));
 	}
+
+	@Test
+	void heroinOverdosesAndLeavesADirtyNeedle() {
+		Item heroin = HEROIN.get();
+		assertSame(DIRTYNEEDLE.get(), heroin.m_5922_(new ItemStack(heroin), level, dev).m_41720_());
+		assertEquals(255, dev.m_21124_(OVERDOSE.get()).m_19564_());
+		assertEquals(99999999, dev.m_21124_(f_19614_).m_19557_());
+		List<ItemStack> slots = dev.m_150109_().f_35974_;
+		heroin.m_5922_(new ItemStack(heroin, 2), level, dev);
+		assertSame(DIRTYNEEDLE.get(), slots.get(0).m_41720_());
+		Collections.fill(slots, new ItemStack(BOOLET.get(), 64));
+		heroin.m_5922_(new ItemStack(heroin, 2), level, dev);
+		assertSame(DIRTYNEEDLE.get(), ((ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
+		slots.set(0, ItemStack.f_41583_);
+		dev.m_143403_(GameType.CREATIVE);
+		ItemStack one = new ItemStack(heroin);
+		assertSame(one, heroin.m_5922_(one, level, dev));
+		assertEquals(List.of(1, true), List.of(one.m_41613_(), slots.get(0).m_41619_()));
+	}
+
+	@Test
+	void evilHeroinGivesWarden2AndADirtyNeedle() {
+		assertSame(DIRTYNEEDLE.get(), EVI_LHEROIN.get().m_5922_(new ItemStack(EVI_LHEROIN.get()), level, dev).m_41720_());
+		assertEquals(99999999, dev.m_21124_(WARDEN_2.get()).m_19557_());
+	}
+
+	@Test
+	void slashGamemodeCPutsTheEaterInCreative() {
+		SLASHGAMEMODEC.get().m_5922_(new ItemStack(SLASHGAMEMODEC.get()), level, dev);
+		assertEquals(GameType.CREATIVE, dev.gameMode);
+	}
 }
