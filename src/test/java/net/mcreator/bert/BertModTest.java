@@ -135,4 +135,49 @@ class BertModTest {
 		SLASHGAMEMODEC.get().m_5922_(new ItemStack(SLASHGAMEMODEC.get()), level, dev);
 		assertEquals(GameType.CREATIVE, dev.gameMode);
 	}
+
+	@Test
+	void dirtyNeedleHitGivesGas() {
+		Warden warden = new Warden(null, level);
+		assertTrue(((AxeItem) DIRTYNEEDLE.get()).m_7579_(new ItemStack(DIRTYNEEDLE.get()), warden, dev));
+		assertEquals(List.of(1, 2008), List.of(warden.m_21124_(GAS.get()).m_19564_(), warden.m_21124_(GAS.get()).m_19557_()));
+	}
+
+	@Test
+	void gasRenewsFourEffectsUntilItRunsOut() {
+		dev.m_7292_(new MobEffectInstance(GAS.get(), 3, 0));
+		tick(1);
+		for (MobEffect effect : List.of(f_19615_, f_19610_, f_19613_, f_19612_))
+			assertEquals(1, dev.m_21124_(effect).m_19564_());
+		tick(4);
+		for (MobEffect effect : List.of(GAS.get(), f_19615_, f_19610_, f_19613_, f_19612_))
+			assertNull(dev.m_21124_(effect));
+	}
+
+	@Test
+	void overdoseLowersAttributesAndMilkLeavesIt() {
+		dev.m_7292_(new MobEffectInstance(OVERDOSE.get(), 100, 0));
+		assertEquals(List.of(0.0, 0.0, 1.0), List.of(dev.m_21133_(Attributes.f_22283_), dev.m_21133_(Attributes.f_22279_), dev.m_21133_(Attributes.f_22276_)));
+		dev.curePotionEffects(new ItemStack(Items.f_42455_));
+		assertNotNull(dev.m_21124_(OVERDOSE.get()));
+		assertNull(dev.m_21124_(f_19614_));
+	}
+
+	@Test
+	void warden2MultipliesAttributesUntilOneOfItsItemsCuresIt() {
+		for (Item cure : List.of(Items.f_42455_, Items.f_42747_, Items.f_42787_)) {
+			dev.m_7292_(new MobEffectInstance(WARDEN_2.get(), 100, 1));
+			assertEquals(List.of(63.0, 84.0, 2048.0), List.of(dev.m_21133_(ForgeMod.ENTITY_REACH.get()), dev.m_21133_(Attributes.f_22283_), dev.m_21133_(Attributes.f_22277_)));
+			assertFalse(dev.curePotionEffects(new ItemStack(HEROIN.get())));
+			assertTrue(dev.curePotionEffects(new ItemStack(cure)));
+			assertEquals(3, dev.m_21133_(ForgeMod.ENTITY_REACH.get()));
+		}
+	}
+
+	@Test
+	void potionsHoldTheirEffects() {
+		MobEffectInstance overdosed = BertModPotions.OVERDOSED.get().getEffects().get(0);
+		assertEquals(List.of(OVERDOSE.get(), -1), List.of(overdosed.m_19544_(), overdosed.m_19557_()));
+		assertEquals(List.of(GAS.get(), 3600, f_19597_, 3600), BertModPotions.GAS_2.get().getEffects().stream().flatMap(e -> Stream.of(e.m_19544_(), e.m_19557_())).toList());
+	}
 }
