@@ -180,4 +180,28 @@ class BertModTest {
 		assertEquals(List.of(OVERDOSE.get(), -1), List.of(overdosed.m_19544_(), overdosed.m_19557_()));
 		assertEquals(List.of(GAS.get(), 3600, f_19597_, 3600), BertModPotions.GAS_2.get().getEffects().stream().flatMap(e -> Stream.of(e.m_19544_(), e.m_19557_())).toList());
 	}
+
+	@Test
+	void rightClickingAWardenDropsOneBottleOfGas() {
+		dev.interactOn(new LivingEntity(null, level));
+		dev.interactOn(new Warden(null, level));
+		List<ItemEntity> drops = level.entities.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+		assertEquals(1, drops.size());
+		assertSame(BOTTLEOFGAS.get(), drops.get(0).m_32055_().m_41720_());
+		assertEquals(10, drops.get(0).pickupDelay);
+	}
+
+	@Test
+	void funnyWardensGivesJoiningWardensTheirEffects() {
+		Warden calm = new Warden(null, level);
+		level.m_7967_(calm);
+		assertNull(calm.m_21124_(f_19600_));
+		level.m_5470_().m_46170_(BertModGameRules.FUNNYWARDENS).m_46246_(true, server);
+		LivingEntity other = new LivingEntity(null, level);
+		level.m_7967_(other);
+		assertNull(other.m_21124_(f_19600_));
+		Warden funny = new Warden(null, level);
+		level.m_7967_(funny);
+		assertEquals(List.of(20, 20, 20, 20, 10), List.of(f_19600_, f_19619_, f_19606_, f_19605_, f_19596_).stream().map(e -> funny.m_21124_(e).m_19564_()).toList());
+	}
 }
