@@ -204,4 +204,44 @@ class BertModTest {
 		level.m_7967_(funny);
 		assertEquals(List.of(20, 20, 20, 20, 10), List.of(f_19600_, f_19619_, f_19606_, f_19605_, f_19596_).stream().map(e -> funny.m_21124_(e).m_19564_()).toList());
 	}
+
+	@Test
+	void wornVestPiecesGiveTheirEffectsEachTick() {
+		ServerPlayer carrier = server.addPlayer("Carrier", 0);
+		carrier.m_150109_().f_35974_.set(1, new ItemStack(VEST_HELMET.get()));
+		List<RegistryObject<Item>> pieces = List.of(VEST_BOOTS, VEST_LEGGINGS, VEST_CHESTPLATE, VEST_HELMET);
+		for (int slot = 0; slot < 4; slot++)
+			dev.m_150109_().f_35975_.set(slot, new ItemStack(pieces.get(slot).get()));
+		tick(2);
+		for (MobEffect effect : List.of(f_19592_, f_19621_, f_19606_, f_19600_, f_19598_, f_19603_, f_19596_))
+			assertEquals(List.of(1, 60), List.of(dev.m_21124_(effect).m_19564_(), dev.m_21124_(effect).m_19557_()));
+		assertNull(carrier.m_21124_(f_19592_));
+	}
+
+	@Test
+	void glockFiresABooletForEachBooletInTheInventory() {
+		ItemStack boolets = new ItemStack(BOOLET.get());
+		dev.m_150109_().f_35974_.set(5, boolets);
+		dev.yRot = 90;
+		assertEquals(InteractionResult.CONSUME, GLOCK.get().m_7203_(level, dev, InteractionHand.MAIN_HAND).result());
+		assertTrue(boolets.m_41619_());
+		Boolet2Entity boolet = (Boolet2Entity) level.entities.get(1);
+		assertSame(BOOLET.get(), boolet.m_7846_().m_41720_());
+		tick(1);
+		assertTrue(boolet.m_20185_() < -2.9);
+		assertEquals(InteractionResult.FAIL, GLOCK.get().m_7203_(level, dev, InteractionHand.MAIN_HAND).result());
+		assertEquals(2, level.entities.size());
+	}
+
+	@Test
+	void apple2IsThrownAsAnApple3() {
+		ItemStack apples = new ItemStack(APPLE_2.get(), 2);
+		dev.m_150109_().f_35974_.set(0, apples);
+		APPLE_2.get().m_7203_(level, dev, InteractionHand.MAIN_HAND);
+		assertEquals(1, apples.m_41613_());
+		Apple3Entity apple = (Apple3Entity) level.entities.get(1);
+		assertSame(APPLE_2.get(), apple.m_7846_().m_41720_());
+		tick(1);
+		assertTrue(apple.m_20189_() > 1.4);
+	}
 }
