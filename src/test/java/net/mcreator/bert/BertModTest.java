@@ -244,4 +244,37 @@ class BertModTest {
 		tick(1);
 		assertTrue(apple.m_20189_() > 1.4);
 	}
+
+	@Test
+	void tabsListTheModsItemsInOrder() {
+		CreativeModeTab tab = BertModTabs.BERTMOD.get();
+		assertEquals("item_group.bert.bertmod", tab.title.getString());
+		assertSame(HEROIN.get(), tab.icon.get().m_41720_());
+		assertEquals(items(BOOLET, GLOCK, HEROIN, NETHERSTARBLOCK, EVI_LHEROIN, APPLE_2, VEST_HELMET, VEST_CHESTPLATE, VEST_LEGGINGS, VEST_BOOTS, DIRTYNEEDLE), tab.displayItems());
+		assertEquals(items(BOOLET, GLOCK, VEST_HELMET, VEST_CHESTPLATE, VEST_LEGGINGS, VEST_BOOTS), contents(CreativeModeTabs.f_256797_));
+		assertEquals(items(HEROIN), contents(CreativeModeTabs.f_256839_));
+		assertEquals(items(NETHERSTARBLOCK), contents(CreativeModeTabs.f_256788_));
+		assertEquals(items(DIRTYNEEDLE), contents(CreativeModeTabs.f_256869_));
+		assertEquals(items(), contents(new ResourceLocation("minecraft", "spawn_eggs")));
+	}
+
+	@SafeVarargs
+	static List<Item> items(RegistryObject<Item>... items) {
+		return Arrays.stream(items).map(RegistryObject::get).toList();
+	}
+
+	static List<Item> contents(ResourceLocation tab) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		return event.entries;
+	}
+
+	@Test
+	void onlyAClientGivesTheProjectilesThrownItemRenderers() throws Exception {
+		assertTrue(EntityRenderers.PROVIDERS.isEmpty());
+		FMLJavaModLoadingContext.load(Dist.CLIENT);
+		assertEquals(2, EntityRenderers.PROVIDERS.size());
+		for (Object type : List.of(BertModEntities.BOOLET_2.get(), BertModEntities.APPLE_3.get()))
+			assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.PROVIDERS.get(type).create(null));
+	}
 }
