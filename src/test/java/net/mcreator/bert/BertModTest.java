@@ -83,7 +83,7 @@ class BertModTest {
 		BertMod.queueServerWork(3, () -> runs[0]++);
 		tick(2);
 		assertEquals(0, runs[0]);
-		tick(3);
+		tick(1);
 		assertEquals(1, runs[0]);
 	}
 
