@@ -1,6 +1,8 @@
 // Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
+import java.util.*;
+
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -14,10 +16,11 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ArgumentBuilder<S> node = root;
+		Map<String, Object> arguments = new HashMap<>();
 		for (String token : input.trim().split(" +"))
-			node = node.child(token, source);
+			node = node.child(token, source, arguments);
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

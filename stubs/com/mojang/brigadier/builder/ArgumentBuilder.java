@@ -39,12 +39,12 @@ public class ArgumentBuilder<S> {
 		return command;
 	}
 
-	public ArgumentBuilder<S> child(String token, S source) throws CommandSyntaxException {
+	public ArgumentBuilder<S> child(String token, S source, Map<String, Object> arguments) throws CommandSyntaxException {
 		for (ArgumentBuilder<S> child : children) {
 			if (!child.requirement.test(source) || child.type == null && !child.name.equals(token))
 				continue;
 			if (child.type != null)
-				child.type.parse(token, source);
+				arguments.put(child.name, child.type.parse(token, source));
 			return child;
 		}
 		throw new CommandSyntaxException("Unknown or incomplete command: " + token);

@@ -1,5 +1,5 @@
 // Stand-in for Brigadier's CommandContext.
 package com.mojang.brigadier.context;
 
-public record CommandContext<S>(S getSource) {
+public record CommandContext<S>(S getSource, java.util.Map<String, Object> arguments) {
 }

@@ -29,7 +29,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
@@ -72,13 +71,14 @@ class BertModTest {
 	}
 
 	@Test
-	void airstrikeWarnsThenExplodesOnceAtTheSender() throws Exception {
-		dev.m_6034_(5, 64, 7);
-		run("airstrike Dev", dev.m_20203_());
-		assertEquals(List.of("[action bar] AIRSTRIKE INCOMING"), dev.shown);
+	void airstrikeWarnsThenExplodesOnceAtTheTarget() throws Exception {
+		ServerPlayer guest = server.addPlayer("Guest", 0);
+		guest.m_6034_(5, 64, 7);
+		run("airstrike Guest", dev.m_20203_());
+		assertEquals(List.of("[action bar] AIRSTRIKE INCOMING"), guest.shown);
 		tick(10000);
 		assertEquals(List.of(new Explosion(5, 64, 7, 10, Level.ExplosionInteraction.TNT)), level.explosions);
-		assertThrows(CommandSyntaxException.class, () -> run("airstrike Dev", server.addPlayer("Guest", 0).m_20203_()));
+		assertThrows(CommandSyntaxException.class, () -> run("airstrike Dev", guest.m_20203_()));
 		int[] runs = {0};
 		BertMod.queueServerWork(3, () -> runs[0]++);
 		tick(2);
@@ -96,11 +96,8 @@ class BertModTest {
 	}
 
 	@Test
-	void shunKicksTheSenderOrFromTheConsoleTheFakePlayer() throws Exception {
+	void shunKicksTheNamedPlayer() throws Exception {
 		run("shun Dev", new CommandSourceStack(null, level, 4));
-		assertEquals(List.of("[kick] You have been shunned"), FakePlayerFactory.getMinecraft(level).shown);
-		assertTrue(dev.shown.isEmpty());
-		run("shun Dev", dev.m_20203_());
 		assertEquals(List.of("[kick] You have been shunned"), dev.shown);
 		assertFalse(level.entities.contains(dev));
 	}

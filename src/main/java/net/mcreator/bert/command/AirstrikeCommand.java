@@ -35,9 +35,8 @@ public class AirstrikeCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					// The entity may still be null here if the level is not a ServerLevel, so the
-					// procedure must handle a null entity.
-					AirstrokeProcedure.execute(world, entity);
+					for (Entity target : EntityArgument.m_91461_(arguments, "name"))
+						AirstrokeProcedure.execute(world, target);
 					// Returning 0 reports zero successes to the caller, such as a command block,
 					// even when the procedure ran.
 					return 0;

@@ -29,9 +29,7 @@ public class ShunCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					// Only the entity is passed. If the level is not a ServerLevel and the source
-					// has no entity, this receives null.
-					Ser2Procedure.execute(entity);
+					Ser2Procedure.execute(EntityArgument.m_91474_(arguments, "name"));
 					return 0;
 				})));
 	}
