@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -43,10 +42,6 @@ public class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public Direction m_6350_() {
-		return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
 	public void m_146870_() {

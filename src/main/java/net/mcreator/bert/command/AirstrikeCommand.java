@@ -3,11 +3,8 @@ package net.mcreator.bert.command;
 import net.mcreator.bert.procedures.AirstrokeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,18 +20,6 @@ public class AirstrikeCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("airstrike").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					// Sources without an entity (console, command blocks) run as a fake player
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// The facing direction and the x, y, z values are computed but never passed to
-					// the procedure.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					for (Entity target : EntityArgument.m_91461_(arguments, "name"))
 						AirstrokeProcedure.execute(world, target);
 					// Returning 0 reports zero successes to the caller, such as a command block,

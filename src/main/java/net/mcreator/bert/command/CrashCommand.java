@@ -2,7 +2,6 @@ package net.mcreator.bert.command;
 
 import net.mcreator.bert.procedures.CrashingProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,10 @@ public class CrashCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("crash").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Sources without an entity (console, command blocks) run as a fake player
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// This value is unused, because CrashingProcedure only receives the world and
-					// the entity.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// For console sources, the entity is the fake player rather than a real one.
 					CrashingProcedure.execute(world, entity);
 					// A result of 0 means command blocks and /execute see this as zero successes.
