@@ -32,9 +32,6 @@ public class EVILheroinItem extends Item {
 		// The superclass applies food and shrinks the stack; its return value is ignored, so
 		// emptiness is checked on the original stack below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EVILheroinPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the needle in the same slot.
 		if (itemstack.m_41619_()) {

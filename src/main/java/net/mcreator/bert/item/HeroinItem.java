@@ -26,9 +26,6 @@ public class HeroinItem extends Item {
 		// stack to empty.
 		ItemStack retval = new ItemStack(BertModItems.DIRTYNEEDLE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeroinPlayerFinishesUsingItemProcedure.execute(entity);
 		// The last item eaten turns the slot into a needle. If items remain, the needle goes to
 		// the inventory, or is dropped when it is full.

@@ -22,10 +22,6 @@ public class SlashgamemodecItem extends Item {
 		// Unlike the heroin items, the superclass result is returned as is, so no replacement item
 		// is given.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The coordinates above are read but never used.
 		SlashgamemodecPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
