@@ -18,7 +18,7 @@ public class AirstrokeProcedure {
 			return;
 		// Only on the server, shown as an action-bar message.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("AIRSTRIKE INCOMING"), (true));
+			_player.m_5661_(Component.m_237113_("AIRSTRIKE INCOMING"), true);
 		// The delay is a random 1 to 10000 server ticks. The position is read when the explosion
 		// fires, so it follows the entity.
 		BertMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 10000), () -> {
