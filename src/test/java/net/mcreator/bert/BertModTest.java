@@ -34,7 +34,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** Each job through the mod as the stand-in host loads it, with the operator Dev in the overworld. */
+/** Each feature, run through the mod as the stand-in host loads it, with the operator Dev in the overworld. */
 class BertModTest {
 	MinecraftServer server;
 	ServerLevel level;
